@@ -34,10 +34,8 @@ public class DupeListener implements Listener {
         }
         if(e.getEntity().getType() == EntityType.LLAMA && plugin.getConfig().getBoolean("turn_on_llama_drop_dupe")) {
             // Drop all llama drops again between 0 and 5 extra times
-            double randomDouble = Math.random();
-            randomDouble = randomDouble * 6 + 0;
-            int randomInt = (int) randomDouble;
-            for(int i = 0 ; i < randomInt ; i++) {
+            int extraRounds = (int) (Math.random() * 6);
+            for(int i = 0 ; i < extraRounds ; i++) {
                 for(int x = 0 ; x < e.getDrops().size() ; x++) {
                     e.getEntity().getWorld().dropItemNaturally(e.getEntity().getLocation(), e.getDrops().get(x));
                 }
